@@ -13,7 +13,7 @@ public class WebviewActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_webview);
-		webView = (WebView) findViewById(R.id.webView1);
+		webView = findViewById(R.id.webView1);
 		// Pages, their links and redirects stay in this screen instead of opening a browser.
 		webView.setWebViewClient(new WebViewClient());
 	}

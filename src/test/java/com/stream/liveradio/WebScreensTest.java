@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class WebScreensTest {
 
 	private static WebView webView(Activity activity) {
-		return (WebView) activity.findViewById(R.id.webView1);
+		return activity.findViewById(R.id.webView1);
 	}
 
 	@Test
